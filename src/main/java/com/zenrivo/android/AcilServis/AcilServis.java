@@ -1,0 +1,237 @@
+package com.zenrivo.android.AcilServis;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.zenrivo.AcilServis.R;
+
+/**
+ * Full-screen activity whose buttons in R.layout.main each start a call to one fixed number,
+ * except the last, which opens a web page.
+ */
+public class AcilServis extends Activity {
+
+	
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    	 // Hides the status bar for this window.
+    	 this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,     
+                 WindowManager.LayoutParams.FLAG_FULLSCREEN);  
+        // Every findViewById below looks in this layout. If an id is missing from it, the lookup
+        // returns null and the following setOnClickListener throws, ending onCreate.
+        setContentView(R.layout.main);  
+        
+        
+
+        
+        // This one variable is reused for every button. No listener reads it, so reassigning it
+        // later leaves the earlier handlers bound to their own numbers.
+        Button yangin=(Button)findViewById(R.id.amb_id); //Yangin
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            // ACTION_CALL places the call without a confirmation step and needs the CALL_PHONE
+            // permission. Without that permission, startActivity throws a SecurityException.
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 110"));
+            // Nothing here catches an exception from startActivity, such as an
+            // ActivityNotFoundException when no app handles the intent, so it reaches the click
+            // dispatch. The handlers below repeat the same pattern and differ only in the number.
+            startActivity(dial);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.polis_id); //Polis
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent kara = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 155"));
+            startActivity(kara);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.jan_id); //Jandarma
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 156"));
+            startActivity(sea);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.traf_id); //Trafik
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 154"));
+            startActivity(sea);
+          }
+        });
+        yangin=(Button)findViewById(R.id.hiz_id); //Acil Servis
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 112"));
+            startActivity(sea);
+          }
+        });  
+        
+        yangin=(Button)findViewById(R.id.su_id); //Su Cal...
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 185"));
+            startActivity(sea);
+          }
+        });  
+        yangin=(Button)findViewById(R.id.elek_id); //elekt . dagitim
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 186"));
+            startActivity(sea);
+          }
+        });  
+        yangin=(Button)findViewById(R.id.dogal_id); //dogal gaz.
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 187"));
+            startActivity(sea);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.tel_id); //Telefon arizalari
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 121"));
+            startActivity(sea);
+          }
+        });  
+        yangin=(Button)findViewById(R.id.zab_id); //zabita teskilati
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 153"));
+            startActivity(sea);
+          }
+        });  
+        yangin=(Button)findViewById(R.id.uyus_id); //uyusturucu
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 210"));
+            startActivity(sea);
+          }
+        });
+        yangin=(Button)findViewById(R.id.or_id); //orman teskilati
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 177"));
+            startActivity(sea);
+          }
+        });
+        yangin=(Button)findViewById(R.id.cenaze_id); //gomu vurma yardimi
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 188"));
+            startActivity(sea);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.zehir_id); //zehirlenmeler
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 114"));
+            startActivity(sea);
+          }
+        });  
+        yangin=(Button)findViewById(R.id.insan_id); //insan kacakciligi
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 157"));
+            startActivity(sea);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.sahil_id); //sahil guvenlik
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 158"));
+            startActivity(sea);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.sag_id); //saglik bakanligi
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 184"));
+            startActivity(sea);
+          }
+        }); 
+        yangin=(Button)findViewById(R.id.kizil_id); //kizilay
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 168"));
+            startActivity(sea);
+          }
+        }); 
+        // This button is the only one that does not start a call.
+        yangin=(Button)findViewById(R.id.daha_id); //Daha bana ne
+        
+        yangin.setOnClickListener(new OnClickListener()
+        {
+          public void onClick(View v)
+          {
+            // ACTION_VIEW hands the link to a browser, so this button needs no call permission.
+            Intent sea = new Intent(Intent.ACTION_VIEW, Uri.parse("http://hotlines.example/"));
+            startActivity(sea);
+          }
+        });  
+    }
+     
+}
