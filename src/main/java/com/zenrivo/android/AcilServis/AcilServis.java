@@ -34,9 +34,9 @@ public class AcilServis extends Activity {
         
         // This one variable is reused for every button. No listener reads it, so reassigning it
         // later leaves the earlier handlers bound to their own numbers.
-        Button yangin=(Button)findViewById(R.id.amb_id); //Yangin
+        Button button=(Button)findViewById(R.id.amb_id); //Yangin
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -49,9 +49,9 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        yangin=(Button)findViewById(R.id.polis_id); //Polis
+        button=(Button)findViewById(R.id.polis_id); //Polis
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -59,9 +59,9 @@ public class AcilServis extends Activity {
             startActivity(kara);
           }
         }); 
-        yangin=(Button)findViewById(R.id.jan_id); //Jandarma
+        button=(Button)findViewById(R.id.jan_id); //Jandarma
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -69,9 +69,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         }); 
-        yangin=(Button)findViewById(R.id.traf_id); //Trafik
+        button=(Button)findViewById(R.id.traf_id); //Trafik
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -79,9 +79,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });
-        yangin=(Button)findViewById(R.id.hiz_id); //Acil Servis
+        button=(Button)findViewById(R.id.hiz_id); //Acil Servis
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -90,9 +90,9 @@ public class AcilServis extends Activity {
           }
         });  
         
-        yangin=(Button)findViewById(R.id.su_id); //Su Cal...
+        button=(Button)findViewById(R.id.su_id); //Su Cal...
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -100,9 +100,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });  
-        yangin=(Button)findViewById(R.id.elek_id); //elekt . dagitim
+        button=(Button)findViewById(R.id.elek_id); //elekt . dagitim
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -110,9 +110,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });  
-        yangin=(Button)findViewById(R.id.dogal_id); //dogal gaz.
+        button=(Button)findViewById(R.id.dogal_id); //dogal gaz.
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -120,9 +120,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         }); 
-        yangin=(Button)findViewById(R.id.tel_id); //Telefon arizalari
+        button=(Button)findViewById(R.id.tel_id); //Telefon arizalari
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -130,9 +130,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });  
-        yangin=(Button)findViewById(R.id.zab_id); //zabita teskilati
+        button=(Button)findViewById(R.id.zab_id); //zabita teskilati
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -140,9 +140,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });  
-        yangin=(Button)findViewById(R.id.uyus_id); //uyusturucu
+        button=(Button)findViewById(R.id.uyus_id); //uyusturucu
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -150,9 +150,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });
-        yangin=(Button)findViewById(R.id.or_id); //orman teskilati
+        button=(Button)findViewById(R.id.or_id); //orman teskilati
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -160,9 +160,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });
-        yangin=(Button)findViewById(R.id.cenaze_id); //gomu vurma yardimi
+        button=(Button)findViewById(R.id.cenaze_id); //gomu vurma yardimi
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -170,9 +170,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         }); 
-        yangin=(Button)findViewById(R.id.zehir_id); //zehirlenmeler
+        button=(Button)findViewById(R.id.zehir_id); //zehirlenmeler
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -180,9 +180,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         });  
-        yangin=(Button)findViewById(R.id.insan_id); //insan kacakciligi
+        button=(Button)findViewById(R.id.insan_id); //insan kacakciligi
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -190,9 +190,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         }); 
-        yangin=(Button)findViewById(R.id.sahil_id); //sahil guvenlik
+        button=(Button)findViewById(R.id.sahil_id); //sahil guvenlik
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -200,9 +200,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         }); 
-        yangin=(Button)findViewById(R.id.sag_id); //saglik bakanligi
+        button=(Button)findViewById(R.id.sag_id); //saglik bakanligi
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -210,9 +210,9 @@ public class AcilServis extends Activity {
             startActivity(sea);
           }
         }); 
-        yangin=(Button)findViewById(R.id.kizil_id); //kizilay
+        button=(Button)findViewById(R.id.kizil_id); //kizilay
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
@@ -221,9 +221,9 @@ public class AcilServis extends Activity {
           }
         }); 
         // This button is the only one that does not start a call.
-        yangin=(Button)findViewById(R.id.daha_id); //Daha bana ne
+        button=(Button)findViewById(R.id.daha_id); //Daha bana ne
         
-        yangin.setOnClickListener(new OnClickListener()
+        button.setOnClickListener(new OnClickListener()
         {
           public void onClick(View v)
           {
