@@ -55,8 +55,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent kara = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 155"));
-            startActivity(kara);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 155"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.jan_id); //Jandarma
@@ -65,8 +65,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 156"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 156"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.traf_id); //Trafik
@@ -75,8 +75,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 154"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 154"));
+            startActivity(dial);
           }
         });
         button=(Button)findViewById(R.id.hiz_id); //Acil Servis
@@ -85,8 +85,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 112"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 112"));
+            startActivity(dial);
           }
         });  
         
@@ -96,8 +96,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 185"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 185"));
+            startActivity(dial);
           }
         });  
         button=(Button)findViewById(R.id.elek_id); //elekt . dagitim
@@ -106,8 +106,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 186"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 186"));
+            startActivity(dial);
           }
         });  
         button=(Button)findViewById(R.id.dogal_id); //dogal gaz.
@@ -116,8 +116,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 187"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 187"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.tel_id); //Telefon arizalari
@@ -126,8 +126,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 121"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 121"));
+            startActivity(dial);
           }
         });  
         button=(Button)findViewById(R.id.zab_id); //zabita teskilati
@@ -136,8 +136,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 153"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 153"));
+            startActivity(dial);
           }
         });  
         button=(Button)findViewById(R.id.uyus_id); //uyusturucu
@@ -146,8 +146,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 210"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 210"));
+            startActivity(dial);
           }
         });
         button=(Button)findViewById(R.id.or_id); //orman teskilati
@@ -156,8 +156,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 177"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 177"));
+            startActivity(dial);
           }
         });
         button=(Button)findViewById(R.id.cenaze_id); //gomu vurma yardimi
@@ -166,8 +166,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 188"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 188"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.zehir_id); //zehirlenmeler
@@ -176,8 +176,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 114"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 114"));
+            startActivity(dial);
           }
         });  
         button=(Button)findViewById(R.id.insan_id); //insan kacakciligi
@@ -186,8 +186,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 157"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 157"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.sahil_id); //sahil guvenlik
@@ -196,8 +196,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 158"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 158"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.sag_id); //saglik bakanligi
@@ -206,8 +206,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 184"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 184"));
+            startActivity(dial);
           }
         }); 
         button=(Button)findViewById(R.id.kizil_id); //kizilay
@@ -216,8 +216,8 @@ public class AcilServis extends Activity {
         {
           public void onClick(View v)
           {
-            Intent sea = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 168"));
-            startActivity(sea);
+            Intent dial = new Intent(Intent.ACTION_CALL, Uri.parse("tel: 168"));
+            startActivity(dial);
           }
         }); 
         // This button is the only one that does not start a call.
@@ -228,8 +228,8 @@ public class AcilServis extends Activity {
           public void onClick(View v)
           {
             // ACTION_VIEW hands the link to a browser, so this button needs no call permission.
-            Intent sea = new Intent(Intent.ACTION_VIEW, Uri.parse("http://hotlines.example/"));
-            startActivity(sea);
+            Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("http://hotlines.example/"));
+            startActivity(browse);
           }
         });  
     }
