@@ -34,7 +34,7 @@ public class AcilServis extends Activity {
         
         // This one variable is reused for every button. No listener reads it, so reassigning it
         // later leaves the earlier handlers bound to their own numbers.
-        Button button=(Button)findViewById(R.id.amb_id); //Yangin
+        Button button=findViewById(R.id.amb_id); //Yangin
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -49,7 +49,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.polis_id); //Polis
+        button=findViewById(R.id.polis_id); //Polis
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -59,7 +59,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.jan_id); //Jandarma
+        button=findViewById(R.id.jan_id); //Jandarma
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -69,7 +69,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.traf_id); //Trafik
+        button=findViewById(R.id.traf_id); //Trafik
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -79,7 +79,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });
-        button=(Button)findViewById(R.id.hiz_id); //Acil Servis
+        button=findViewById(R.id.hiz_id); //Acil Servis
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -90,7 +90,7 @@ public class AcilServis extends Activity {
           }
         });  
         
-        button=(Button)findViewById(R.id.su_id); //Su Cal...
+        button=findViewById(R.id.su_id); //Su Cal...
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -100,7 +100,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });  
-        button=(Button)findViewById(R.id.elek_id); //elekt . dagitim
+        button=findViewById(R.id.elek_id); //elekt . dagitim
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -110,7 +110,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });  
-        button=(Button)findViewById(R.id.dogal_id); //dogal gaz.
+        button=findViewById(R.id.dogal_id); //dogal gaz.
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -120,7 +120,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.tel_id); //Telefon arizalari
+        button=findViewById(R.id.tel_id); //Telefon arizalari
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -130,7 +130,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });  
-        button=(Button)findViewById(R.id.zab_id); //zabita teskilati
+        button=findViewById(R.id.zab_id); //zabita teskilati
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -140,7 +140,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });  
-        button=(Button)findViewById(R.id.uyus_id); //uyusturucu
+        button=findViewById(R.id.uyus_id); //uyusturucu
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -150,7 +150,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });
-        button=(Button)findViewById(R.id.or_id); //orman teskilati
+        button=findViewById(R.id.or_id); //orman teskilati
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -160,7 +160,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });
-        button=(Button)findViewById(R.id.cenaze_id); //gomu vurma yardimi
+        button=findViewById(R.id.cenaze_id); //gomu vurma yardimi
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -170,7 +170,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.zehir_id); //zehirlenmeler
+        button=findViewById(R.id.zehir_id); //zehirlenmeler
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -180,7 +180,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         });  
-        button=(Button)findViewById(R.id.insan_id); //insan kacakciligi
+        button=findViewById(R.id.insan_id); //insan kacakciligi
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -190,7 +190,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.sahil_id); //sahil guvenlik
+        button=findViewById(R.id.sahil_id); //sahil guvenlik
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -200,7 +200,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.sag_id); //saglik bakanligi
+        button=findViewById(R.id.sag_id); //saglik bakanligi
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -210,7 +210,7 @@ public class AcilServis extends Activity {
             startActivity(dial);
           }
         }); 
-        button=(Button)findViewById(R.id.kizil_id); //kizilay
+        button=findViewById(R.id.kizil_id); //kizilay
         
         button.setOnClickListener(new OnClickListener()
         {
@@ -221,7 +221,7 @@ public class AcilServis extends Activity {
           }
         }); 
         // This button is the only one that does not start a call.
-        button=(Button)findViewById(R.id.daha_id); //Daha bana ne
+        button=findViewById(R.id.daha_id); //Daha bana ne
         
         button.setOnClickListener(new OnClickListener()
         {
